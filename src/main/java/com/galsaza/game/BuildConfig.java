@@ -1,0 +1,12 @@
+package com.galsaza.game;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.galsaza.game";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 1000000;
+    public static final String VERSION_NAME = "1.0.0.0";
+}
