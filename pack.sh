@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packs the manifest and resources under R's ids, and unpacks androidx.test:monitor's classes for the tests.
+# Packs the app under R's ids; unpacks androidx.test:monitor's classes for the tests.
 set -e
 aapt2 compile --dir src/main/res -o target/res.zip
 awk '/ class /{t=$5}/ int /{sub(";","");print "com.galsaza.game:"t"/"$4"="$6}' src/main/java/com/galsaza/game/R.java |

@@ -2,8 +2,6 @@ package com.galsaza.game;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void eachIdNamesItsResourceInTheAppPackage() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type.getFields()) {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
                 assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceName(field.getInt(null)));
             }
